@@ -1,0 +1,5 @@
+package de.norvalix.libMinecraft.database;
+
+public class Database
+{
+}
